@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 public class AdView extends TextView {
     private String adUnitId;
-    private AdSize adSize;
     private AdListener adListener;
 
     public AdView(Context context) {
@@ -26,8 +25,8 @@ public class AdView extends TextView {
         return adUnitId;
     }
 
+    /** The only size asked for is the smart banner, which this view is: as wide as its container. */
     public void setAdSize(AdSize adSize) {
-        this.adSize = adSize;
     }
 
     public void setAdListener(AdListener adListener) {
