@@ -19,9 +19,9 @@ public class AdUtil {
         adView.setAdSize(AdSize.SMART_BANNER);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
-        // The layout must contain a LinearLayout with id googlead, or this cast or the addView
+        // The layout must contain a LinearLayout with id googlead, or this lookup or the addView
         // below fails.
-        final LinearLayout ll_ad = (LinearLayout) act.findViewById(R.id.googlead);
+        final LinearLayout ll_ad = act.findViewById(R.id.googlead);
         ll_ad.addView(adView);
         // The container is only made visible once an ad has loaded, so a failed or empty load
         // leaves its visibility unchanged.
@@ -45,7 +45,7 @@ public class AdUtil {
         adView.setAdSize(AdSize.SMART_BANNER);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
-        final LinearLayout ll_ad = (LinearLayout) act.findViewById(R.id.googlead);
+        final LinearLayout ll_ad = act.findViewById(R.id.googlead);
         ll_ad.addView(adView);
         adView.setAdListener(new AdListener() {
             @Override
